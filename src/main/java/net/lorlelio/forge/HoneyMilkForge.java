@@ -1,0 +1,21 @@
+package net.lorlelio.forge;
+
+import dev.architectury.platform.forge.EventBuses;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.lorlelio.HoneyMilk;
+
+/**
+ * This id must match the one passed to EventBuses.registerModEventBus below.
+ */
+@Mod("honeymilk")
+public final class HoneyMilkForge {
+    public HoneyMilkForge() {
+        // Submit our event bus to let Architectury API register our content on the right time.
+        EventBuses.registerModEventBus("honeymilk", FMLJavaModLoadingContext.get().getModEventBus());
+
+        // Run our common setup.
+        HoneyMilk.init();
+    }
+}

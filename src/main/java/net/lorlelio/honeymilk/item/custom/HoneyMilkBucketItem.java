@@ -1,0 +1,56 @@
+package net.lorlelio.honeymilk.item.custom;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_174;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1805;
+import net.minecraft.class_1937;
+import net.minecraft.class_3222;
+import net.minecraft.class_3468;
+
+public class HoneyMilkBucketItem extends class_1805 {
+
+    public HoneyMilkBucketItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
+        // Only server players get the criterion trigger and the use statistic.
+        if (user instanceof class_3222 serverPlayerEntity) {
+            class_174.field_1198.method_8821(serverPlayerEntity, stack);
+            serverPlayerEntity.method_7259(class_3468.field_15372.method_14956(this));
+        }
+        // The stack is not reduced when method_31549().field_7477 is set.
+        if (user instanceof class_1657 && !((class_1657) user).method_31549().field_7477) {
+            stack.method_7934(1);
+        }
+        // Effects are changed only where world.field_9236 is false.
+        if (!world.field_9236) {
+            this.clearBadEffects(user);
+        }
+        // An emptied stack is swapped for class_1802.field_8550, which matches the recipe
+        // remainder set in ModItems.
+        return stack.method_7960() ? new class_1799(class_1802.field_8550) : stack;
+    }
+
+    /**
+     * Removes every effect whose type fails method_5573 and keeps the rest.
+     */
+    private void clearBadEffects(class_1309 user) {
+        // The effects are copied to an array first, so removing them does not change the
+        // collection being looped over.
+        class_1293[] effects = (class_1293[])user.method_6088().values().toArray(class_1293[]::new);
+
+        for (class_1293 effect : effects) {
+            if (!effect.method_5579().method_5573()) {
+                user.method_6016(effect.method_5579());
+            }
+        }
+
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's StatusEffect.
+package net.minecraft;
+
+public class class_1291 {
+	private final boolean beneficial;
+	public class_1291(boolean beneficial) { this.beneficial = beneficial; }
+	public boolean method_5573() { return beneficial; }
+}

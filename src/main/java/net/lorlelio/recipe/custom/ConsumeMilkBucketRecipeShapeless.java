@@ -60,8 +60,9 @@ public class ConsumeMilkBucketRecipeShapeless extends class_1867 {
         @Override
         public class_1867 method_8141(class_2960 identifier, class_2540 packetByteBuf) {
             class_1867 recipe = super.method_8141(identifier, packetByteBuf);
-            // This wraps the recipe from super so recipes read from packets also use this class.
-            return new ConsumeMilkBucketRecipeShapeless(recipe.method_8114(), recipe.method_8112(), recipe.method_45441(), packetByteBuf.method_10819(), recipe.method_8117());
+            // This wraps the recipe from super, which has already read the output, so recipes read
+            // from packets also use this class.
+            return new ConsumeMilkBucketRecipeShapeless(recipe.method_8114(), recipe.method_8112(), recipe.method_45441(), recipe.method_8110(null), recipe.method_8117());
         }
     }
 

@@ -2,7 +2,7 @@ package net.lorlelio.honeymilk.datagen;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricLanguageProvider;
-import net.lorlelio.honeymilk.item.ModItems;
+import net.lorlelio.item.ModItems;
 
 public class ModLangProvider extends FabricLanguageProvider {
 
@@ -15,6 +15,6 @@ public class ModLangProvider extends FabricLanguageProvider {
 
     @Override
     public void generateTranslations(TranslationBuilder translationBuilder) {
-        translationBuilder.add(ModItems.HONEY_MILK_BUCKET, "Honey Milk Bucket");
+        translationBuilder.add(ModItems.HONEY_MILK_BUCKET.get(), "Honey Milk Bucket");
     }
 }

@@ -5,7 +5,7 @@ import net.fabricmc.fabric.api.datagen.v1.provider.FabricModelProvider;
 import net.minecraft.class_4910;
 import net.minecraft.class_4915;
 import net.minecraft.class_4943;
-import net.lorlelio.honeymilk.item.ModItems;
+import net.lorlelio.item.ModItems;
 
 public class ModModelProvider extends FabricModelProvider {
 
@@ -19,6 +19,6 @@ public class ModModelProvider extends FabricModelProvider {
     @Override
     public void generateItemModels(class_4915 itemModelGenerator) {
         // The item model is built from the class_4943.field_22938 template for the bucket item.
-        itemModelGenerator.method_25733(ModItems.HONEY_MILK_BUCKET, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.HONEY_MILK_BUCKET.get(), class_4943.field_22938);
     }
 }

@@ -36,6 +36,7 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public void register() {
-		entries.forEach(entry -> entry.accept((class_2378<T>) class_7923.byKey(key)));
+		class_2378<T> registry = (class_2378<T>) class_7923.byKey(key);
+		entries.forEach(entry -> entry.accept(registry));
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import host.Start;
 import java.util.List;
+import net.lorlelio.honeymilk.recipe.custom.HoneyMilkRecipeSerializer;
 import net.lorlelio.item.ModItems;
 import net.lorlelio.recipe.ModRecipes;
 import net.lorlelio.recipe.custom.ConsumeMilkBucketRecipeShapeless;
@@ -32,5 +33,8 @@ class ConsumeMilkBucketRecipeTest {
 		assertInstanceOf(ConsumeMilkBucketRecipeShapeless.class, read);
 		assertSame(recipe.method_8110(null), read.method_8110(null));
 		assertEquals(recipe.method_8117(), read.method_8117());
+
+		serializer.method_10425(buf, recipe);
+		assertSame(recipe.method_8110(null), HoneyMilkRecipeSerializer.INSTANCE.method_8141(recipe.method_8114(), buf).method_8110(null));
 	}
 }

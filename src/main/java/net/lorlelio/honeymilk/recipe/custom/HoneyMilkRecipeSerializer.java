@@ -27,6 +27,6 @@ public class HoneyMilkRecipeSerializer extends class_1867.class_1868 {
     @Override
     public class_1867 method_8141(class_2960 identifier, class_2540 packetByteBuf) {
         class_1867 recipe = super.method_8141(identifier, packetByteBuf);
-        return new HoneyMilkRecipe(recipe.method_8114(), recipe.method_8112(), recipe.method_45441(), packetByteBuf.method_10819(), recipe.method_8117());
+        return new HoneyMilkRecipe(recipe.method_8114(), recipe.method_8112(), recipe.method_45441(), recipe.method_8110(null), recipe.method_8117());
     }
 }

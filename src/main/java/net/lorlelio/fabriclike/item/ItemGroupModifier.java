@@ -3,17 +3,16 @@ package net.lorlelio.fabriclike.item;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1802;
-import net.minecraft.class_1935;
 import net.minecraft.class_7706;
 import net.lorlelio.item.ModItems;
 
 public class ItemGroupModifier {
     private static void addToItemGroupFoods(FabricItemGroupEntries entries) {
-        entries.addAfter(class_1802.field_8103, new class_1935[]{ModItems.HONEY_MILK_BUCKET.get()});
+        entries.addAfter(class_1802.field_8103, ModItems.HONEY_MILK_BUCKET.get());
     }
     
     private static void addToItemGroupTools(FabricItemGroupEntries entries) {
-    	entries.addAfter(class_1802.field_8103, new class_1935[]{ModItems.HONEY_MILK_BUCKET.get()});
+    	entries.addAfter(class_1802.field_8103, ModItems.HONEY_MILK_BUCKET.get());
     }
     
     /**

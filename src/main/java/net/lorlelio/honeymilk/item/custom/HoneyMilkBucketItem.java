@@ -44,7 +44,7 @@ public class HoneyMilkBucketItem extends class_1805 {
     private void clearBadEffects(class_1309 user) {
         // The effects are copied to an array first, so removing them does not change the
         // collection being looped over.
-        class_1293[] effects = (class_1293[])user.method_6088().values().toArray(class_1293[]::new);
+        class_1293[] effects = user.method_6088().values().toArray(class_1293[]::new);
 
         for (class_1293 effect : effects) {
             if (!effect.method_5579().method_5573()) {

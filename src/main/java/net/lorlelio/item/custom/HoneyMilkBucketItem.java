@@ -42,11 +42,11 @@ public class HoneyMilkBucketItem extends class_1805 {
     private void clearBadEffects(class_1309 user) {
     	// The effects are copied to an array first, so removing them inside the loop doesn't
     	// change what is being iterated.
-    	class_1293[] status_effects = user.method_6088().values().toArray(class_1293[]::new);
+    	class_1293[] effects = user.method_6088().values().toArray(class_1293[]::new);
     	
-    	for (class_1293 status : status_effects) {
-    		if (!status.method_5579().method_5573()) {
-    			user.method_6016(status.method_5579());
+    	for (class_1293 effect : effects) {
+    		if (!effect.method_5579().method_5573()) {
+    			user.method_6016(effect.method_5579());
     		}
     	}
     }

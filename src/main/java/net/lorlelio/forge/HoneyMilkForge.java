@@ -9,11 +9,11 @@ import net.lorlelio.HoneyMilk;
 /**
  * This id must match the one passed to EventBuses.registerModEventBus below.
  */
-@Mod("honeymilk")
+@Mod(HoneyMilk.MOD_ID)
 public final class HoneyMilkForge {
     public HoneyMilkForge() {
         // Submit our event bus to let Architectury API register our content on the right time.
-        EventBuses.registerModEventBus("honeymilk", FMLJavaModLoadingContext.get().getModEventBus());
+        EventBuses.registerModEventBus(HoneyMilk.MOD_ID, FMLJavaModLoadingContext.get().getModEventBus());
 
         // Run our common setup.
         HoneyMilk.init();

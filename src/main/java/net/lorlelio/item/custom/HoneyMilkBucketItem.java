@@ -25,7 +25,7 @@ public class HoneyMilkBucketItem extends class_1805 {
 
         // The stack shrinks by one unless method_31549().field_7477 is set, in which case it is
         // returned unchanged.
-        if (user instanceof class_1657 && !((class_1657)user).method_31549().field_7477) {
+        if (user instanceof class_1657 player && !player.method_31549().field_7477) {
             stack.method_7934(1);
         }
 

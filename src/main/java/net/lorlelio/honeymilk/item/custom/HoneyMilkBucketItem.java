@@ -26,7 +26,7 @@ public class HoneyMilkBucketItem extends class_1805 {
             serverPlayerEntity.method_7259(class_3468.field_15372.method_14956(this));
         }
         // The stack is not reduced when method_31549().field_7477 is set.
-        if (user instanceof class_1657 && !((class_1657) user).method_31549().field_7477) {
+        if (user instanceof class_1657 player && !player.method_31549().field_7477) {
             stack.method_7934(1);
         }
         // Effects are changed only where world.field_9236 is false.

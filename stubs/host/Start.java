@@ -112,8 +112,13 @@ public final class Start {
 		return String.valueOf(class_7923.field_41178.getId((class_1792) item));
 	}
 
+	private static JsonObject mod;
+
 	private static JsonObject mod() throws Exception {
-		return JsonParser.parseString(Files.readString(path("fabric.mod.json"))).getAsJsonObject();
+		if (mod == null) {
+			mod = JsonParser.parseString(Files.readString(path("fabric.mod.json"))).getAsJsonObject();
+		}
+		return mod;
 	}
 
 	private static Path path(String resource) throws Exception {
